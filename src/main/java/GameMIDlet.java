@@ -1,0 +1,78 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class GameMIDlet extends MIDlet {
+    private static GameMIDlet instance = null;
+    private static GameScreen gameScreen;
+    
+    // 游戏分辨率设置
+    private static int screenWidth = 240;
+    private static int screenHeight = 320;
+    
+    // 启动画面设置
+    public static boolean skipLogo = false; // 设置为false以显示启动画面
+    
+    /**
+     * The game screen is not created here, so pauseApp and destroyApp need startGame to have run
+     * first.
+     */
+    public GameMIDlet() {
+        super();
+        if (!skipLogo) {
+            // 加载并显示启动画面
+            LogoScreen logo = new LogoScreen(this, screenWidth, screenHeight, false, "/logo.png");
+            Display.getDisplay(this).setCurrent(logo);
+        }
+    }
+    
+    // 开始游戏
+    public final void startGame() {
+        new StringBuffer().append("Total Memory = ").append(Runtime.getRuntime().totalMemory() / 1024L).append("(K byte)").toString();
+        // openWebsiteAndExit goes through this reference, so it works only after startGame.
+        instance = this;
+        // 创建游戏主屏幕
+        gameScreen = new GameScreen(this);
+        Display.getDisplay(this).setCurrent(gameScreen);
+    }
+    
+    public final void startApp() {
+        if (skipLogo) {
+            // 跳过启动画面时，通知游戏屏幕显示
+            gameScreen.showNotify();
+        }
+        new StringBuffer().append("App Start Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
+    }
+    
+    public final void pauseApp() {
+        // 暂停游戏
+        gameScreen.hideNotify();
+    }
+    
+    /**
+     * The unconditional flag is ignored; the game screen is always hidden and the app always ends.
+     */
+    public final void destroyApp(boolean unconditional) {
+        new StringBuffer().append("App End Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
+        gameScreen.hideNotify();
+        notifyDestroyed();
+    }
+    
+    // 退出游戏
+    public final void exitGame() {
+        // 释放游戏资源
+        gameScreen.releaseResources();
+        Display.getDisplay(this).setCurrent(null);
+        destroyApp(true);
+    }
+    
+    // 打开网站并退出
+    public static void openWebsiteAndExit() {
+        try {
+            instance.platformRequest("http://portal.example/go/more");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Runs even when the platform request throws, so the game always exits.
+        instance.exitGame();
+    }
+}
