@@ -13,8 +13,8 @@ public class GameMIDlet extends MIDlet {
     public static boolean skipLogo = false; // 设置为false以显示启动画面
     
     /**
-     * The game screen is not created here, so pauseApp and destroyApp need startGame to have run
-     * first.
+     * The game screen is created here only when the logo is skipped; otherwise pauseApp and
+     * destroyApp need startGame, which the logo calls, to have run first.
      */
     public GameMIDlet() {
         super();
@@ -22,6 +22,8 @@ public class GameMIDlet extends MIDlet {
             // 加载并显示启动画面
             LogoScreen logo = new LogoScreen(this, screenWidth, screenHeight, false, "/logo.png");
             Display.getDisplay(this).setCurrent(logo);
+        } else {
+            startGame();
         }
     }
     
