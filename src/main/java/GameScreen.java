@@ -44,8 +44,8 @@ public class GameScreen extends Canvas implements Runnable {
             // 故事每约1.5秒多显示一行
             if (inStory && storyCount < StringTables.storyLines.length && ++ticks % 15 == 0) {
                 storyCount++;
+                repaint();
             }
-            repaint();
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
