@@ -13,8 +13,8 @@ public class GameMIDlet extends MIDlet {
     public static boolean skipLogo = false; // 设置为false以显示启动画面
     
     /**
-     * The game screen is created here only when the logo is skipped; otherwise pauseApp and
-     * destroyApp need startGame, which the logo calls, to have run first.
+     * The game screen is created here only when the logo is skipped; otherwise the logo calls
+     * startGame, and until then pauseApp and destroyApp have no game screen to hide.
      */
     public GameMIDlet() {
         super();
@@ -47,7 +47,9 @@ public class GameMIDlet extends MIDlet {
     
     public final void pauseApp() {
         // 暂停游戏
-        gameScreen.hideNotify();
+        if (gameScreen != null) {
+            gameScreen.hideNotify();
+        }
     }
     
     /**
@@ -55,7 +57,9 @@ public class GameMIDlet extends MIDlet {
      */
     public final void destroyApp(boolean unconditional) {
         new StringBuffer().append("App End Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
-        gameScreen.hideNotify();
+        if (gameScreen != null) {
+            gameScreen.hideNotify();
+        }
         notifyDestroyed();
     }
     
