@@ -29,7 +29,6 @@ public class GameMIDlet extends MIDlet {
     
     // 开始游戏
     public final void startGame() {
-        new StringBuffer().append("Total Memory = ").append(Runtime.getRuntime().totalMemory() / 1024L).append("(K byte)").toString();
         // openWebsiteAndExit goes through this reference, so it works only after startGame.
         instance = this;
         // 创建游戏主屏幕
@@ -42,7 +41,6 @@ public class GameMIDlet extends MIDlet {
             // 跳过启动画面时，通知游戏屏幕显示
             gameScreen.showNotify();
         }
-        new StringBuffer().append("App Start Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
     }
     
     public final void pauseApp() {
@@ -56,7 +54,6 @@ public class GameMIDlet extends MIDlet {
      * The unconditional flag is ignored; the game screen is always hidden and the app always ends.
      */
     public final void destroyApp(boolean unconditional) {
-        new StringBuffer().append("App End Free Memory = ").append(Runtime.getRuntime().freeMemory() / 1024L).append("(K byte)").toString();
         if (gameScreen != null) {
             gameScreen.hideNotify();
         }
