@@ -2,19 +2,18 @@ import java.io.IOException;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.midlet.MIDlet;
 
 /**
  * 启动画面
  * 居中显示标志图，约两秒后进入游戏
  */
 public class LogoScreen extends Canvas implements Runnable {
-    private MIDlet midlet;
+    private GameMIDlet midlet;
     private int width;
     private int height;
     private Image logo;
     
-    public LogoScreen(MIDlet midlet, int width, int height, boolean fullScreen, String logoPath) {
+    public LogoScreen(GameMIDlet midlet, int width, int height, boolean fullScreen, String logoPath) {
         this.midlet = midlet;
         this.width = width;
         this.height = height;
@@ -42,6 +41,6 @@ public class LogoScreen extends Canvas implements Runnable {
         } catch (InterruptedException e) {
         }
         // 进入游戏
-        ((GameMIDlet) midlet).startGame();
+        midlet.startGame();
     }
 }
